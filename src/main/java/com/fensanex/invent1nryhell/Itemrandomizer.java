@@ -33,8 +33,8 @@ public class Itemrandomizer {
             if (i >= 36) {
                 break; //Only Main total inventory
             }
-        ItemStack Stack = inventory.getItem(i);
-            if(!Stack.isEmpty() && !Stack.is(Items.AIR)){
+            ItemStack stack = inventory.getItem(i);
+            if(!stack.isEmpty() && !stack.is(Items.AIR)){
                 // Every replacement has a count of one, whatever the original stack held.
                 Item randomItem = allItems.get(random.nextInt(allItems.size()));
                 inventory.setItem(i, new ItemStack(randomItem));
